@@ -34,9 +34,7 @@ public class ItemBlockIC2 extends ItemBlock {
     }
 
     public String func_77653_i(ItemStack stack) {
-        // With the default per-stack name this looks up a doubled prefix, such as
-        // "ic2.ic2.scaffold".
-        return StatCollector.func_74838_a("ic2." + func_77667_c(stack));
+        return StatCollector.func_74838_a(func_77667_c(stack));
     }
 
     // Breaks harvestable blocks slightly faster than the default speed.
