@@ -38,8 +38,8 @@ public class ItemBlockIC2 extends ItemBlock {
     }
 
     // Breaks harvestable blocks slightly faster than the default speed.
-    public float func_150893_a(ItemStack stack, Block par2Block) {
-        return canHarvestBlock(par2Block, stack) ? 1.01F : 1.0F;
+    public float func_150893_a(ItemStack stack, Block block) {
+        return canHarvestBlock(block, stack) ? 1.01F : 1.0F;
     }
 
     public boolean canHarvestBlock(Block block, ItemStack stack) {
